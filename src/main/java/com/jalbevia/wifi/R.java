@@ -1,0 +1,5 @@
+package com.jalbevia.wifi;
+
+public final class R {
+  private R() {}
+}
